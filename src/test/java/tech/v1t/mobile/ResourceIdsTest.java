@@ -17,6 +17,11 @@ public class ResourceIdsTest {
         assertResolves(R.class);
     }
 
+    @Test
+    public void everyIdOfThePushClientResolvesToItsTypeAndName() throws Exception {
+        assertResolves(ru.rustore.sdk.pushclient.R.class);
+    }
+
     private static void assertResolves(Class<?> r) throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : r.getDeclaredClasses()) {
